@@ -20,7 +20,7 @@ public class PreviewPagerAdapter extends PagerAdapter
     public PreviewPagerAdapter(Context context, int[] imageResources) {
         this.context = context;
         this.imageResources = imageResources;
-        this.inflater = ((LayoutInflater)this.context.getSystemService("layout_inflater"));
+        this.inflater = (LayoutInflater)this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
     @Override
