@@ -35,7 +35,7 @@ public class PreviewPagerAdapter extends PagerAdapter
     }
 
     /**
-     * The inflated row is itself the page key; destroyItem and isViewFromObject cast it to
+     * The inflated row is itself the page key; destroyItem casts it to
      * RelativeLayout, so the layout's root must be one. If inflating fails, null is returned.
      */
     @Override
@@ -61,6 +61,6 @@ public class PreviewPagerAdapter extends PagerAdapter
 
     @Override
     public boolean isViewFromObject(View view, Object object) {
-        return view == ((RelativeLayout)object);
+        return view == object;
     }
 }
