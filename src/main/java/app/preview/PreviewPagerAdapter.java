@@ -45,8 +45,8 @@ public class PreviewPagerAdapter extends PagerAdapter
         View result = null;
         try {
             // Not attached here, so the addView below adds it to the pager exactly once.
-            inflated  = this.inflater.inflate(R.layout.all_preview_row, container, false);
-            result= inflated;
+            inflated = this.inflater.inflate(R.layout.all_preview_row, container, false);
+            result = inflated;
 
             ((ImageView)inflated.findViewById(R.id.image_preview)).setImageResource(imageResources[position]);
             container.addView(inflated);
